@@ -30,7 +30,7 @@ public class SupplyFastagClientImpl extends SupplyClientBaseServiceImpl implemen
         Map<String, String> headers = getAdminHeader();
         // The onboarding record goes to /onboarding/record, separate from the plain /record
         // endpoint below.
-        return transportService.executePost(new StringBuilder().append(webUrl).append(URL_PREFIX).append("/onboarding/record").toString(),
+        return transportService.executePost(webUrl + URL_PREFIX + "/onboarding/record",
             fastagOnboardingInfoDto, headers, BaseResponseDTO.class, CACHE_NAME);
     }
 
@@ -43,7 +43,7 @@ public class SupplyFastagClientImpl extends SupplyClientBaseServiceImpl implemen
         // uid parameter rather than omitting it.
         params.put("uid", String.valueOf(userId));
 
-        return (UserFastagList) transportService.executeGet(new StringBuilder().append(webUrl).append(URL_PREFIX).append("/list").toString(),
+        return transportService.executeGet(webUrl + URL_PREFIX + "/list",
             params, headers, UserFastagList.class, CACHE_NAME);
     }
 
@@ -51,7 +51,7 @@ public class SupplyFastagClientImpl extends SupplyClientBaseServiceImpl implemen
     public BaseResponseDTO recordFastagInfo(MinimalFastagInfoDto fastagInfoDto) throws TransportException {
         Map<String, String> headers = getAdminHeader();
         return transportService
-            .executePost(new StringBuilder().append(webUrl).append(URL_PREFIX).append("/record").toString(), fastagInfoDto, headers,
+            .executePost(webUrl + URL_PREFIX + "/record", fastagInfoDto, headers,
                 BaseResponseDTO.class, CACHE_NAME);
     }
 
@@ -62,8 +62,8 @@ public class SupplyFastagClientImpl extends SupplyClientBaseServiceImpl implemen
     @Override
     public UserFastagList getFastagRecordList(TruckInfoRequestDto requestDto) throws TransportException {
         Map<String, String> headers = getAdminHeader();
-        return (UserFastagList) transportService
-            .executePost(new StringBuilder().append(webUrl).append(URL_PREFIX).append("/list/trucks").toString(), requestDto, headers,
+        return transportService
+            .executePost(webUrl + URL_PREFIX + "/list/trucks", requestDto, headers,
                 UserFastagList.class, CACHE_NAME);
     }
 }
