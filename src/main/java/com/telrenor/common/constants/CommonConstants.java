@@ -99,7 +99,7 @@ public final class CommonConstants {
     public static final int SECONDS_IN_A_DAY = SECONDS_IN_AN_HOUR * HOURS_IN_A_DAY;
     /**
      * Values are 604,800 s per week and 604,800,000 ms per week. Both still fit in an int, so the
-     * long casts only fix the result type.
+     * long cast only fixes the result type.
      */
     public static final long SECONDS_IN_A_WEEK = (long) SECONDS_IN_A_DAY * DAYS_IN_A_WEEK;
     /**
@@ -108,7 +108,7 @@ public final class CommonConstants {
     public static final long MILLI_SECONDS_IN_A_MINUTE = SECONDS_IN_A_MINUTE * ONE_MILLI;
     public static final long MILLI_SECONDS_IN_AN_HOUR = SECONDS_IN_AN_HOUR * ONE_MILLI;
     public static final long MILLI_SECONDS_IN_A_DAY = (long) SECONDS_IN_A_DAY * ONE_MILLI;
-    public static final long MILLI_SECONDS_IN_A_WEEK = (long) SECONDS_IN_A_WEEK * ONE_MILLI;
+    public static final long MILLI_SECONDS_IN_A_WEEK = SECONDS_IN_A_WEEK * ONE_MILLI;
     /**
      * 5 × 3,600,000 + 30 × 60,000 = 19,800,000 ms, the UTC+5:30 offset.
      */
